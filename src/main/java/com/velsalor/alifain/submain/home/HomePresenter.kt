@@ -26,7 +26,8 @@ class HomePresenter(
 
             override fun onResponse(call: Call<BarangResponse>, response: Response<BarangResponse>){
                 val data = response.body()?.data
-                view.showBarang(data!!)
+                        ?: return view.showBarangFailed("${response.code()} ${response.message()}")
+                view.showBarang(data)
                 view.hideLoading()
                 // firstOrNull keeps an empty list from throwing while logging the first name.
                 Log.e("tag","responsennya "+data.firstOrNull()?.nama_barang)

@@ -46,14 +46,23 @@ class HomeActivityTest {
         assertEquals(View.GONE, (root.getChildAt(1) as ProgressBar).visibility)
     }
 
-    @Test
-    fun failedCallShowsTheMessageAndNoItems() {
+    private fun toastOfFailedLaunch(baseUrl: String): CharSequence? {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
-            .applicationInfo!!.metaData.putString("base_url", "http://localhost:1/")
+            .applicationInfo!!.metaData.putString("base_url", baseUrl)
         val root = launch()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertNotNull(ShadowToast.getTextOfLatestToast())
         assertNull((root.getChildAt(0) as ListView).adapter)
         assertEquals(View.VISIBLE, (root.getChildAt(1) as ProgressBar).visibility)
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun failedCallShowsTheMessageAndNoItems() {
+        assertNotNull(toastOfFailedLaunch("http://localhost:1/"))
+    }
+
+    @Test
+    fun errorStatusShowsTheStatusAndNoItems() {
+        assertEquals("404 Not Found", toastOfFailedLaunch("http://localhost:8080/none/"))
     }
 }
