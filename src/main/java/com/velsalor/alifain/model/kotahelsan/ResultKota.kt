@@ -15,6 +15,6 @@ data class ResultKota(
      * Display text is type, a space, then city name, e.g. "Kota Bandung".
      */
     override fun toString(): String {
-        return type.toString() + " " + city_name.toString()
+        return type + " " + city_name
     }
 }

@@ -11,6 +11,6 @@ data class Result(
      * Any string rendering shows just the province name, never province_id.
      */
     override fun toString(): String {
-        return province.toString()
+        return province
     }
 }
